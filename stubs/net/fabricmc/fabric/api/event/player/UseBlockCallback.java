@@ -1,0 +1,20 @@
+// Stand-in: Fabric API's event for a player using a block.
+package net.fabricmc.fabric.api.event.player;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_3965;
+
+public interface UseBlockCallback {
+    Event EVENT = new Event();
+
+    class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hit);
+
+    class Event extends java.util.ArrayList<UseBlockCallback> {
+        public void register(UseBlockCallback listener) {
+            add(listener);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: action result (PASS, SUCCESS).
+package net.minecraft;
+
+public enum class_1269 { field_5811, field_5812 }
